@@ -302,29 +302,29 @@ public class Screen1$frame extends ModuleBody {
             // Screen properties. Each setter runs in turn, so if one throws, the properties after
             // it stay unset.
             case 20: {
-                SimpleSymbol component = Screen1.screen1Component;
-                SimpleSymbol appIdProperty = Screen1.admobAppIdProperty;
+                SimpleSymbol component = Screen1.SCREEN1;
+                SimpleSymbol appIdProperty = Screen1.ADMOB_APP_ID;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, appIdProperty, "ca-app-pub-0000000000000000~0000000000", textType);
                 // The trailing space is part of the value and is stored as is.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.appNameProperty, "سورة الأعراف المعيقلي ", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.APP_NAME, "سورة الأعراف المعيقلي ", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol flagProperty = Screen1.screenFlagProperty;
+                SimpleSymbol flagProperty = Screen1.HIGH_QUALITY_IMAGES;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 runtime.setAndCoerceProperty$Ex(component, flagProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.iconProperty, "Alaraf512.jpg", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.packageNameProperty, "com.appmaker.alarafmhr", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.screenOrientationProperty, "portrait", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.scrollableProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.showListsAsJsonProperty, trueValue, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.themeProperty, "Classic", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.titleProperty, "Screen1", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.ICON, "Alaraf512.jpg", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.PACKAGE_NAME, "com.appmaker.alarafmhr", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SCREEN_ORIENTATION, "portrait", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SCROLLABLE, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SHOW_LISTS_AS_JSON, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.SIZING, "Responsive", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.THEME, "Classic", textType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TITLE, "Screen1", textType);
                 // The title bar is hidden, so the Title set just above is not shown on screen.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.titleVisibleProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TITLE_VISIBLE, Boolean.FALSE, booleanType);
                 // The version code is set last, and its setter's result becomes the result of this
                 // selector.
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.versionCodeProperty, Screen1.versionCodeValue, Screen1.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.VERSION_CODE, Screen1.VERSION_CODE_VALUE, Screen1.numberType);
             }
             case 21:
                 return this.form.Screen1$Initialize();
@@ -333,7 +333,7 @@ public class Screen1$frame extends ModuleBody {
             // 54/55). A change to one block of a pair must be made to the other too, or the
             // component ends up differently set depending on which selector runs.
             case 22: {
-                SimpleSymbol component = Screen1.mainArrangement;
+                SimpleSymbol component = Screen1.HORIZONTAL_ARRANGEMENT2;
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 // Margin and padding are passed as comma-separated text with the text type, not as
@@ -345,7 +345,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, Screen1.numberType);
             }
             case 23: {
-                SimpleSymbol component = Screen1.mainArrangement;
+                SimpleSymbol component = Screen1.HORIZONTAL_ARRANGEMENT2;
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -355,14 +355,14 @@ public class Screen1$frame extends ModuleBody {
             case 24: {
                 // The banner block sets only margin and padding, so it returns the padding
                 // setter's result.
-                SimpleSymbol component = Screen1.admobBanner1Component;
+                SimpleSymbol component = Screen1.ADMOB_BANNER1;
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
             }
             case 25: {
-                SimpleSymbol component = Screen1.admobBanner1Component;
+                SimpleSymbol component = Screen1.ADMOB_BANNER1;
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -373,39 +373,39 @@ public class Screen1$frame extends ModuleBody {
             case 27: {
                 // Height and width come from the shared imageHeight and imageWidth values, and the
                 // picture is the same file used as the screen icon.
-                SimpleSymbol component = Screen1.imageComponent;
+                SimpleSymbol component = Screen1.IMAGE1;
                 SimpleSymbol heightProperty = Screen1.heightProperty;
-                IntNum height = Screen1.imageHeight;
+                IntNum height = Screen1.IMAGE1_HEIGHT;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "Alaraf512.jpg", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.imageWidth, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.PICTURE, "Alaraf512.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.IMAGE1_WIDTH, numberType);
             }
             case 28: {
-                SimpleSymbol component = Screen1.imageComponent;
+                SimpleSymbol component = Screen1.IMAGE1;
                 SimpleSymbol heightProperty = Screen1.heightProperty;
-                IntNum height = Screen1.imageHeight;
+                IntNum height = Screen1.IMAGE1_HEIGHT;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, heightProperty, height, numberType);
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.pictureProperty, "Alaraf512.jpg", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.imageWidth, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.PICTURE, "Alaraf512.jpg", textType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.IMAGE1_WIDTH, numberType);
             }
             case 29: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                SimpleSymbol component = Screen1.titleLabel;
+                SimpleSymbol component = Screen1.LABEL1;
                 // The bold flag is set before the font size, and the remaining properties follow
                 // in the listed order.
                 runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, trueValue, booleanType);
-                IntNum fontSize = Screen1.labelFontSize;
+                IntNum fontSize = Screen1.LABEL1_FONT_SIZE;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, fontSize, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentSize, numberType);
@@ -415,16 +415,16 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
                 // The trailing space is part of the label text, as in the app name above.
                 runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "سورة الأعراف للشيخ ماهر المعيقلي ", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.labelTextAlignment, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.labelTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_ALIGNMENT, Screen1.LABEL1_TEXT_ALIGNMENT, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR, Screen1.LABEL1_TEXT_COLOR, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, numberType);
             }
             case 30: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                SimpleSymbol component = Screen1.titleLabel;
+                SimpleSymbol component = Screen1.LABEL1;
                 runtime.setAndCoerceProperty$Ex(component, Screen1.fontBoldProperty, trueValue, booleanType);
-                IntNum fontSize = Screen1.labelFontSize;
+                IntNum fontSize = Screen1.LABEL1_FONT_SIZE;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, Screen1.fontSizeProperty, fontSize, numberType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.heightProperty, Screen1.fillParentSize, numberType);
@@ -433,14 +433,14 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.textProperty, "سورة الأعراف للشيخ ماهر المعيقلي ", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textAlignmentProperty, Screen1.labelTextAlignment, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.labelTextColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_ALIGNMENT, Screen1.LABEL1_TEXT_ALIGNMENT, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR, Screen1.LABEL1_TEXT_COLOR, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, numberType);
             }
             case 31: {
-                SimpleSymbol component = Screen1.slider1Component;
-                SimpleSymbol colorProperty = Screen1.sliderColorProperty;
-                IntNum color = Screen1.sliderColorValue;
+                SimpleSymbol component = Screen1.SLIDER1;
+                SimpleSymbol colorProperty = Screen1.COLOR_LEFT;
+                IntNum color = Screen1.SLIDER1_COLOR_LEFT;
                 SimpleSymbol numberType = Screen1.numberType;
                 // The slider color and both thumb values are numbers passed with the number type.
                 runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberType);
@@ -448,22 +448,22 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.sliderThumbProperty, Screen1.sliderThumbValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.sliderThumbExtraProperty, Screen1.sliderThumbExtraValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.THUMB_POSITION, Screen1.SLIDER1_THUMB_POSITION, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.MIN_VALUE, Screen1.SLIDER1_MIN_VALUE, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, numberType);
             }
             case 32: {
-                SimpleSymbol component = Screen1.slider1Component;
-                SimpleSymbol colorProperty = Screen1.sliderColorProperty;
-                IntNum color = Screen1.sliderColorValue;
+                SimpleSymbol component = Screen1.SLIDER1;
+                SimpleSymbol colorProperty = Screen1.COLOR_LEFT;
+                IntNum color = Screen1.SLIDER1_COLOR_LEFT;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, colorProperty, color, numberType);
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.sliderThumbProperty, Screen1.sliderThumbValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, Screen1.sliderThumbExtraProperty, Screen1.sliderThumbExtraValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.THUMB_POSITION, Screen1.SLIDER1_THUMB_POSITION, numberType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.MIN_VALUE, Screen1.SLIDER1_MIN_VALUE, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, numberType);
             }
             case 33:
@@ -471,9 +471,9 @@ public class Screen1$frame extends ModuleBody {
             case 34:
                 return this.form.Slider1$TouchUp();
             case 35: {
-                SimpleSymbol component = Screen1.buttonsArrangement;
+                SimpleSymbol component = Screen1.HORIZONTAL_ARRANGEMENT1;
                 SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.arrangementBackgroundColor;
+                IntNum backgroundColor = Screen1.HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 SimpleSymbol marginProperty = Screen1.marginProperty;
@@ -483,9 +483,9 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, numberType);
             }
             case 36: {
-                SimpleSymbol component = Screen1.buttonsArrangement;
+                SimpleSymbol component = Screen1.HORIZONTAL_ARRANGEMENT1;
                 SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.arrangementBackgroundColor;
+                IntNum backgroundColor = Screen1.HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 SimpleSymbol marginProperty = Screen1.marginProperty;
@@ -495,9 +495,9 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, numberType);
             }
             case 37: {
-                SimpleSymbol component = Screen1.stopButton;
+                SimpleSymbol component = Screen1.STOP;
                 SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.stopButtonColor;
+                IntNum backgroundColor = Screen1.STOP_BACKGROUND_COLOR;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 Boolean trueValue = Boolean.TRUE;
@@ -515,12 +515,12 @@ public class Screen1$frame extends ModuleBody {
                 // The button's text is the literal "stop", and its text color is set after it and
                 // returned.
                 runtime.setAndCoerceProperty$Ex(component, textProperty, "stop", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.stopTextColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR, Screen1.STOP_TEXT_COLOR, numberType);
             }
             case 38: {
-                SimpleSymbol component = Screen1.stopButton;
+                SimpleSymbol component = Screen1.STOP;
                 SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.stopButtonColor;
+                IntNum backgroundColor = Screen1.STOP_BACKGROUND_COLOR;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 Boolean trueValue = Boolean.TRUE;
@@ -534,13 +534,13 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol textProperty = Screen1.textProperty;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, textProperty, "stop", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.stopTextColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR, Screen1.STOP_TEXT_COLOR, numberType);
             }
             case 39:
                 // Event handlers such as this one return whatever the form method returns.
                 return this.form.stop$Click();
             case 40: {
-                SimpleSymbol component = Screen1.firstSpacer;
+                SimpleSymbol component = Screen1.SPACER2;
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -548,7 +548,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, Screen1.numberType);
             }
             case 41: {
-                SimpleSymbol component = Screen1.firstSpacer;
+                SimpleSymbol component = Screen1.SPACER2;
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -556,9 +556,9 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, Screen1.numberType);
             }
             case 42: {
-                SimpleSymbol component = Screen1.pauseButton;
+                SimpleSymbol component = Screen1.PAUSE;
                 SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.pauseButtonColor;
+                IntNum backgroundColor = Screen1.PAUSE_BACKGROUND_COLOR;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 Boolean trueValue = Boolean.TRUE;
@@ -574,12 +574,12 @@ public class Screen1$frame extends ModuleBody {
                 // This is the same layout as the stop button except for the color values and the
                 // text "pause".
                 runtime.setAndCoerceProperty$Ex(component, textProperty, "pause", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.pauseTextColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR, Screen1.PAUSE_TEXT_COLOR, numberType);
             }
             case 43: {
-                SimpleSymbol component = Screen1.pauseButton;
+                SimpleSymbol component = Screen1.PAUSE;
                 SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.pauseButtonColor;
+                IntNum backgroundColor = Screen1.PAUSE_BACKGROUND_COLOR;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 Boolean trueValue = Boolean.TRUE;
@@ -593,12 +593,12 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol textProperty = Screen1.textProperty;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, textProperty, "pause", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.pauseTextColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR, Screen1.PAUSE_TEXT_COLOR, numberType);
             }
             case 44:
                 return this.form.pause$Click();
             case 45: {
-                SimpleSymbol component = Screen1.secondSpacer;
+                SimpleSymbol component = Screen1.SPACER1;
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -606,7 +606,7 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, Screen1.numberType);
             }
             case 46: {
-                SimpleSymbol component = Screen1.secondSpacer;
+                SimpleSymbol component = Screen1.SPACER1;
                 SimpleSymbol marginProperty = Screen1.marginProperty;
                 SimpleSymbol textType = Screen1.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -614,9 +614,9 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.widthProperty, Screen1.fillParentSize, Screen1.numberType);
             }
             case 47: {
-                SimpleSymbol component = Screen1.playButton;
+                SimpleSymbol component = Screen1.PLAY;
                 SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.playButtonColor;
+                IntNum backgroundColor = Screen1.PLAY_BACKGROUND_COLOR;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 Boolean trueValue = Boolean.TRUE;
@@ -632,12 +632,12 @@ public class Screen1$frame extends ModuleBody {
                 // This is the same layout as the other buttons except for the colors and the
                 // literal text "play_arrow".
                 runtime.setAndCoerceProperty$Ex(component, textProperty, "play_arrow", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.playTextColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR, Screen1.PLAY_TEXT_COLOR, numberType);
             }
             case 48: {
-                SimpleSymbol component = Screen1.playButton;
+                SimpleSymbol component = Screen1.PLAY;
                 SimpleSymbol backgroundColorProperty = Screen1.backgroundColorProperty;
-                IntNum backgroundColor = Screen1.playButtonColor;
+                IntNum backgroundColor = Screen1.PLAY_BACKGROUND_COLOR;
                 SimpleSymbol numberType = Screen1.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 Boolean trueValue = Boolean.TRUE;
@@ -651,7 +651,7 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol textProperty = Screen1.textProperty;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, textProperty, "play_arrow", textType);
-                return runtime.setAndCoerceProperty$Ex(component, Screen1.textColorProperty, Screen1.playTextColor, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, Screen1.TEXT_COLOR, Screen1.PLAY_TEXT_COLOR, numberType);
             }
             case 49:
                 return this.form.play$Click();
@@ -661,7 +661,7 @@ public class Screen1$frame extends ModuleBody {
             case 51: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                SimpleSymbol component = Screen1.player1Component;
+                SimpleSymbol component = Screen1.PLAYER1;
                 // The boolean option is set before Source, so it is already in place when the file
                 // is assigned.
                 runtime.setAndCoerceProperty$Ex(component, Screen1.playerOptionProperty, trueValue, booleanType);
@@ -670,7 +670,7 @@ public class Screen1$frame extends ModuleBody {
             case 52: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                SimpleSymbol component = Screen1.player1Component;
+                SimpleSymbol component = Screen1.PLAYER1;
                 runtime.setAndCoerceProperty$Ex(component, Screen1.playerOptionProperty, trueValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.sourceProperty, "007.mp3", Screen1.textType);
             }
@@ -679,9 +679,9 @@ public class Screen1$frame extends ModuleBody {
             case 54:
                 // Only the ad unit id is set on this component. Selector 55 sets the same literal,
                 // so the two must stay equal.
-                return runtime.setAndCoerceProperty$Ex(Screen1.admobAppOpen1Component, Screen1.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_APP_OPEN1, Screen1.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", Screen1.textType);
             case 55:
-                return runtime.setAndCoerceProperty$Ex(Screen1.admobAppOpen1Component, Screen1.adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", Screen1.textType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_APP_OPEN1, Screen1.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", Screen1.textType);
             case 56:
                 return this.form.Admob_App_Open1$AdLoaded();
             default:

@@ -118,8 +118,8 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol COMPLETED = (SimpleSymbol) a_2.f("Completed");
     public static final SimpleSymbol PLAYER1_COMPLETED = (SimpleSymbol) a_2.f("Player1$Completed");
     public static final FString PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
-    public static final SimpleSymbol SOURCE = (SimpleSymbol) a_2.f("Source");
-    public static final SimpleSymbol LOOP = (SimpleSymbol) a_2.f("Loop");
+    public static final SimpleSymbol sourceProperty = (SimpleSymbol) a_2.f("Source");
+    public static final SimpleSymbol playerOptionProperty = (SimpleSymbol) a_2.f("Loop");
     public static final FString PLAYER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
     public static final SimpleSymbol TIMER = (SimpleSymbol) a_2.f("Timer");
     public static final SimpleSymbol CLOCK1_TIMER = (SimpleSymbol) a_2.f("Clock1$Timer");
@@ -151,20 +151,20 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol STOP_CLICK;
     public static final FString STOP_TYPE;
     public static final IntNum STOP_BACKGROUND_COLOR;
-    public static final SimpleSymbol FONT_TYPEFACE;
-    public static final IntNum STOP_FONT_SIZE;
+    public static final SimpleSymbol fontTypefaceProperty;
+    public static final IntNum buttonFontSize;
     public static final IntNum STOP_TEXT_COLOR;
     public static final SimpleSymbol STOP;
     public static final FString STOP_TYPE_REPL;
     public static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
     public static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
-    public static final SimpleSymbol BACKGROUND_COLOR;
+    public static final SimpleSymbol backgroundColorProperty;
     public static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     public static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
     public static final SimpleSymbol TOUCH_UP;
     public static final SimpleSymbol SLIDER1_TOUCH_UP;
     public static final SimpleSymbol START;
-    public static final SimpleSymbol NUMBER;
+    public static final SimpleSymbol numberType;
     public static final PairWithPosition TOUCH_UP_SEEK_TO_TYPES;
     public static final SimpleSymbol TOUCH_DOWN;
     public static final SimpleSymbol SLIDER1_TOUCH_DOWN;
@@ -188,17 +188,17 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol TEXT_COLOR;
     public static final IntNum LABEL1_TEXT_ALIGNMENT;
     public static final SimpleSymbol TEXT_ALIGNMENT;
-    public static final SimpleSymbol TEXT;
+    public static final SimpleSymbol textProperty;
     public static final IntNum LABEL1_FONT_SIZE;
-    public static final SimpleSymbol FONT_SIZE;
-    public static final SimpleSymbol FONT_BOLD;
+    public static final SimpleSymbol fontSizeProperty;
+    public static final SimpleSymbol fontBoldProperty;
     public static final SimpleSymbol LABEL1;
     public static final FString LABEL1_TYPE_REPL;
     public static final FString IMAGE1_TYPE;
     public static final IntNum IMAGE1_WIDTH;
     public static final SimpleSymbol PICTURE;
     public static final IntNum IMAGE1_HEIGHT;
-    public static final SimpleSymbol HEIGHT;
+    public static final SimpleSymbol heightProperty;
     public static final SimpleSymbol IMAGE1;
     public static final FString IMAGE1_TYPE_REPL;
     public static final SimpleSymbol AD_LOADED;
@@ -207,15 +207,15 @@ public class Screen1 extends Form implements Runnable {
     public static final FString ADMOB_BANNER1_TYPE;
     public static final FString ADMOB_BANNER1_TYPE_REPL;
     public static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-    public static final IntNum HORIZONTAL_ARRANGEMENT2_WIDTH;
-    public static final SimpleSymbol WIDTH;
-    public static final SimpleSymbol HEIH_PADDING;
-    public static final SimpleSymbol HEIH_MARGIN;
+    public static final IntNum fillParentSize;
+    public static final SimpleSymbol widthProperty;
+    public static final SimpleSymbol paddingProperty;
+    public static final SimpleSymbol marginProperty;
     public static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     public static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
     public static final SimpleSymbol INITIALIZE;
     public static final SimpleSymbol SCREEN1_INITIALIZE;
-    public static final SimpleSymbol TEXT_TYPE;
+    public static final SimpleSymbol textType;
     public static final PairWithPosition LOAD_BANNER_AD_ARG_TYPES;
     public static final SimpleSymbol LOAD_BANNER_AD;
     public static final SimpleSymbol ADMOB_BANNER1;
@@ -232,7 +232,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol SCREEN_ORIENTATION;
     public static final SimpleSymbol PACKAGE_NAME;
     public static final SimpleSymbol ICON;
-    public static final SimpleSymbol BOOLEAN_TYPE;
+    public static final SimpleSymbol booleanType;
     public static final SimpleSymbol HIGH_QUALITY_IMAGES;
     public static final SimpleSymbol APP_NAME;
     public static final SimpleSymbol ADMOB_APP_ID;
@@ -315,28 +315,28 @@ public class Screen1 extends Form implements Runnable {
         STOP_CLICK = (SimpleSymbol) a_2.f("stop$Click");
         STOP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
         STOP_BACKGROUND_COLOR = IntNum.make(new int[]{-16602892, 0});
-        FONT_TYPEFACE = (SimpleSymbol) a_2.f("FontTypeface");
-        STOP_FONT_SIZE = IntNum.make(44);
+        fontTypefaceProperty = (SimpleSymbol) a_2.f("FontTypeface");
+        buttonFontSize = IntNum.make(44);
         STOP_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
         STOP = (SimpleSymbol) a_2.f("stop");
         STOP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
         HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
-        BACKGROUND_COLOR = (SimpleSymbol) a_2.f("BackgroundColor");
+        backgroundColorProperty = (SimpleSymbol) a_2.f("BackgroundColor");
         HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) a_2.f("Horizontal_Arrangement1");
         HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         TOUCH_UP = (SimpleSymbol) a_2.f("TouchUp");
         SLIDER1_TOUCH_UP = (SimpleSymbol) a_2.f("Slider1$TouchUp");
         START = (SimpleSymbol) a_2.f("Start");
-        NUMBER = (SimpleSymbol) a_2.f("number");
+        numberType = (SimpleSymbol) a_2.f("number");
         LList empty = LList.Empty;
         String sourcePath = "/tmp/1756360094200_0.09007132050063882-0/youngandroidproject/../src/com/cynetro/sampleuser/Alnisaamhr/Screen1.yail";
         // The type list (number) makes SeekTo's single argument be coerced to a number; the
         // integer is a source position.
-        TOUCH_UP_SEEK_TO_TYPES = PairWithPosition.make(NUMBER, empty, sourcePath, 438501);
+        TOUCH_UP_SEEK_TO_TYPES = PairWithPosition.make(numberType, empty, sourcePath, 438501);
         TOUCH_DOWN = (SimpleSymbol) a_2.f("TouchDown");
         SLIDER1_TOUCH_DOWN = (SimpleSymbol) a_2.f("Slider1$TouchDown");
-        TOUCH_DOWN_SEEK_TO_TYPES = PairWithPosition.make(NUMBER, empty, sourcePath, 430309);
+        TOUCH_DOWN_SEEK_TO_TYPES = PairWithPosition.make(numberType, empty, sourcePath, 430309);
         SEEK_TO = (SimpleSymbol) a_2.f("SeekTo");
         STOP_METHOD = (SimpleSymbol) a_2.f("Stop");
         PLAYER1 = (SimpleSymbol) a_2.f("Player1");
@@ -356,17 +356,17 @@ public class Screen1 extends Form implements Runnable {
         TEXT_COLOR = (SimpleSymbol) a_2.f("TextColor");
         LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
         TEXT_ALIGNMENT = (SimpleSymbol) a_2.f("TextAlignment");
-        TEXT = (SimpleSymbol) a_2.f("Text");
+        textProperty = (SimpleSymbol) a_2.f("Text");
         LABEL1_FONT_SIZE = IntNum.make(22);
-        FONT_SIZE = (SimpleSymbol) a_2.f("FontSize");
-        FONT_BOLD = (SimpleSymbol) a_2.f("FontBold");
+        fontSizeProperty = (SimpleSymbol) a_2.f("FontSize");
+        fontBoldProperty = (SimpleSymbol) a_2.f("FontBold");
         LABEL1 = (SimpleSymbol) a_2.f("Label1");
         LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
         IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
         IMAGE1_WIDTH = IntNum.make(-1085);
         PICTURE = (SimpleSymbol) a_2.f("Picture");
         IMAGE1_HEIGHT = IntNum.make(-1065);
-        HEIGHT = (SimpleSymbol) a_2.f("Height");
+        heightProperty = (SimpleSymbol) a_2.f("Height");
         IMAGE1 = (SimpleSymbol) a_2.f("Image1");
         IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
         AD_LOADED = (SimpleSymbol) a_2.f("AdLoaded");
@@ -375,17 +375,17 @@ public class Screen1 extends Form implements Runnable {
         ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
         ADMOB_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-2);
-        WIDTH = (SimpleSymbol) a_2.f("Width");
-        HEIH_PADDING = (SimpleSymbol) a_2.f("HeihPadding");
-        HEIH_MARGIN = (SimpleSymbol) a_2.f("HeihMargin");
+        fillParentSize = IntNum.make(-2);
+        widthProperty = (SimpleSymbol) a_2.f("Width");
+        paddingProperty = (SimpleSymbol) a_2.f("HeihPadding");
+        marginProperty = (SimpleSymbol) a_2.f("HeihMargin");
         HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) a_2.f("Horizontal_Arrangement2");
         HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         INITIALIZE = (SimpleSymbol) a_2.f("Initialize");
         SCREEN1_INITIALIZE = (SimpleSymbol) a_2.f("Screen1$Initialize");
-        TEXT_TYPE = (SimpleSymbol) a_2.f("text");
+        textType = (SimpleSymbol) a_2.f("text");
         // The type list (text any) has one entry per LoadBannerAd argument, in order.
-        LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
+        LOAD_BANNER_AD_ARG_TYPES = PairWithPosition.make(textType,
                 PairWithPosition.make((SimpleSymbol) a_2.f("any"), empty, sourcePath, 106773),
                 sourcePath, 106767);
         LOAD_BANNER_AD = (SimpleSymbol) a_2.f("LoadBannerAd");
@@ -403,7 +403,7 @@ public class Screen1 extends Form implements Runnable {
         SCREEN_ORIENTATION = (SimpleSymbol) a_2.f("ScreenOrientation");
         PACKAGE_NAME = (SimpleSymbol) a_2.f("PackageName");
         ICON = (SimpleSymbol) a_2.f("Icon");
-        BOOLEAN_TYPE = (SimpleSymbol) a_2.f("boolean");
+        booleanType = (SimpleSymbol) a_2.f("boolean");
         HIGH_QUALITY_IMAGES = (SimpleSymbol) a_2.f("HighQualityImages");
         APP_NAME = (SimpleSymbol) a_2.f("AppName");
         ADMOB_APP_ID = (SimpleSymbol) a_2.f("AdmobAppId");
@@ -421,7 +421,7 @@ public class Screen1 extends Form implements Runnable {
     public Screen1() {
         ModuleInfo.register(this);
         Screen1$frame $frame = new Screen1$frame();
-        $frame.$main = this;
+        $frame.form = this;
         get$Mnsimple$Mnname = new ModuleMethod($frame, 1, GET_SIMPLE_NAME, 4097);
         onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod($frame, 3, ANDROID_LOG_FORM, 4097);
@@ -506,22 +506,22 @@ public class Screen1 extends Form implements Runnable {
         // Any value other than Boolean.FALSE, null included, selects the REPL branch, as Scheme
         // truth does.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SCREEN1, ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", textType);
             runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME,
                     "\u0633\u0648\u0631\u0629 \u0627\u0644\u0623\u0639\u0631\u0627\u0641 \u0627\u0644\u0645\u0639\u064a\u0642\u0644\u064a ",
-                    TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, HIGH_QUALITY_IMAGES, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "Alaraf512.jpg", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, PACKAGE_NAME, "com.sampleuser.alarafmhr", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_LISTS_AS_JSON, Boolean.TRUE, BOOLEAN_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Responsive", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, THEME, "Classic", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+                    textType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, HIGH_QUALITY_IMAGES, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, ICON, "Alaraf512.jpg", textType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, PACKAGE_NAME, "com.sampleuser.alarafmhr", textType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, SCREEN_ORIENTATION, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, SCROLLABLE, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, SHOW_LISTS_AS_JSON, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, SIZING, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, THEME, "Classic", textType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", textType);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_VISIBLE, Boolean.FALSE, booleanType);
             // Only the last property's result is written to the result consumer.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, VERSION_CODE_VALUE, NUMBER), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, VERSION_CODE_VALUE, numberType), $result);
         } else {
             // In compiled mode the screen properties are applied later, when $define forces this
             // promise before creating components.
@@ -743,7 +743,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Admob_Banner1$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -751,7 +751,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Slider1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, booleanType);
         runtime.callComponentMethod(PLAYER1, STOP_METHOD, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(PLAYER1, SEEK_TO, LList.list1(runtime.getProperty$1(SLIDER1, THUMB_POSITION)), TOUCH_DOWN_SEEK_TO_TYPES);
     }
@@ -762,11 +762,11 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Slider1$TouchUp() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(PLAYER1, STOP_METHOD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(PLAYER1, SEEK_TO, LList.list1(runtime.getProperty$1(SLIDER1, THUMB_POSITION)), TOUCH_UP_SEEK_TO_TYPES);
         runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, booleanType);
     }
 
     public Object stop$Click() throws Throwable {
@@ -791,9 +791,9 @@ public class Screen1 extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         Object duration = runtime.callComponentMethod(PLAYER1, GET_DURATION, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(SLIDER1, MAX_VALUE, duration, NUMBER);
+        runtime.setAndCoerceProperty$Ex(SLIDER1, MAX_VALUE, duration, numberType);
         Object position = runtime.callComponentMethod(PLAYER1, GET_CURRENT_POSITION, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(SLIDER1, THUMB_POSITION, position, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SLIDER1, THUMB_POSITION, position, numberType);
     }
 
     /**
