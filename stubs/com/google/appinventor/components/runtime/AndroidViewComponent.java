@@ -20,8 +20,12 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         container.add(view);
     }
 
+    /** In a row, fill parent shares the row's free width with the other children that fill it. */
     public void Width(int width) {
-        view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        boolean share = width == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+        params.width = share ? 0 : size(width, form.getResources().getDisplayMetrics().widthPixels);
+        params.weight = share ? 1 : 0;
         view.requestLayout();
     }
 

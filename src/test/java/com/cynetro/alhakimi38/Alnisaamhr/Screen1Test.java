@@ -397,6 +397,11 @@ public class Screen1Test {
         int height = screen.getResources().getDisplayMetrics().heightPixels;
         assertEquals(85 * width / 100, image.getLayoutParams().width);
         assertEquals(65 * height / 100, image.getLayoutParams().height);
+        // Fill parent in a column is the column's width; in a row, the spacers share the free width.
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, content(screen).getChildAt(2).getLayoutParams().width);
+        LinearLayout.LayoutParams spacer = (LinearLayout.LayoutParams) ((LinearLayout) content(screen).getChildAt(4)).getChildAt(1).getLayoutParams();
+        assertEquals(0, spacer.width);
+        assertEquals(1f, spacer.weight, 0f);
 
         runtime.setAndCoerceProperty$Ex(Screen1.IMAGE1, Screen1.widthProperty, IntNum.make(-1), Screen1.numberType);
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, image.getLayoutParams().width);
