@@ -103,9 +103,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public void TitleVisible(boolean visible) {
         ActionBar bar = getActionBar();
-        if (bar != null && visible) {
+        if (bar == null) {
+            return;
+        }
+        if (visible) {
             bar.show();
-        } else if (bar != null) {
+        } else {
             bar.hide();
         }
     }
