@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 public class Button extends TextComponent<android.widget.Button> {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.form()));
+        view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(form, this, "Click"));
     }
 
@@ -14,13 +15,14 @@ public class Button extends TextComponent<android.widget.Button> {
         view.setBackgroundColor(color);
     }
 
-    /** "1" sans serif, "2" serif, "3" monospace; any other the default family. */
+    /** "0" the default family, "1" sans serif, "2" serif, "3" monospace; any other a font file in the assets. */
     public void FontTypeface(String typeface) {
         switch (typeface) {
+            case "0": family(Typeface.DEFAULT); break;
             case "1": family(Typeface.SANS_SERIF); break;
             case "2": family(Typeface.SERIF); break;
             case "3": family(Typeface.MONOSPACE); break;
-            default: family(Typeface.DEFAULT);
+            default: family(Typeface.createFromAsset(form.getAssets(), typeface));
         }
     }
 }

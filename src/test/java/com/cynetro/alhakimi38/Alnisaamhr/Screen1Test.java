@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -139,6 +140,7 @@ public class Screen1Test {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void launcherIntentBuildsTheScreenAsDeclared() throws Throwable {
         Screen1 screen = launch();
         LinearLayout content = content(screen);
@@ -175,6 +177,8 @@ public class Screen1Test {
             assertEquals(colours[i], background(button));
             assertEquals(0xFFFFFFFF, button.getCurrentTextColor());
             assertEquals(sp(44), button.getTextSize(), 0.01f);
+            // Drawn in the icon font given by FontTypeface "4": each icon lies wholly within the row.
+            assertTrue(texts[i], button.getLeft() >= 0 && button.getRight() <= buttons.getWidth());
         }
 
         assertSame(screen.Player1, screen.lookupInFormEnvironment(Screen1.PLAYER1));
