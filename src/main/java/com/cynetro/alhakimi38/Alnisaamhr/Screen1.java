@@ -747,11 +747,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The timer is switched on first; then playback stops and moves to the thumb's position.
+     * The timer is switched off first, so no tick moves the thumb during the drag; then playback
+     * stops and moves to the thumb's position.
      */
     public Object Slider1$TouchDown() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(PLAYER1, STOP_METHOD, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(PLAYER1, SEEK_TO, LList.list1(runtime.getProperty$1(SLIDER1, THUMB_POSITION)), TOUCH_DOWN_SEEK_TO_TYPES);
     }

@@ -255,6 +255,9 @@ public class Screen1Test {
         assertEquals(screen.Slider1.ThumbPosition(), screen.Player1.GetCurrentPosition(), 0.01f);
 
         drag.onProgressChanged(bar, 500, true);
+        // Held there while the clock would tick: the thumb stays where the user put it.
+        idle(2000);
+        assertEquals(5000f, screen.Slider1.ThumbPosition(), 0.01f);
         drag.onStopTrackingTouch(bar);
         idle(1000);
         assertTrue(mediaPlayer.isPlaying());
