@@ -309,9 +309,9 @@ public class Screen1$frame extends ModuleBody {
                 // The trailing space is part of the value and is stored as is.
                 runtime.setAndCoerceProperty$Ex(component, Screen1.APP_NAME, "سورة الأعراف المعيقلي ", textType);
                 Boolean trueValue = Boolean.TRUE;
-                SimpleSymbol flagProperty = Screen1.HIGH_QUALITY_IMAGES;
+                SimpleSymbol highQualityImagesProperty = Screen1.HIGH_QUALITY_IMAGES;
                 SimpleSymbol booleanType = Screen1.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, flagProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, highQualityImagesProperty, trueValue, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.ICON, "Alaraf512.jpg", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.PACKAGE_NAME, "com.appmaker.alarafmhr", textType);
                 runtime.setAndCoerceProperty$Ex(component, Screen1.SCREEN_ORIENTATION, "portrait", textType);
@@ -371,7 +371,7 @@ public class Screen1$frame extends ModuleBody {
             case 26:
                 return this.form.Admob_Banner1$AdLoaded();
             case 27: {
-                // Height and width come from the shared imageHeight and imageWidth values, and the
+                // Height and width come from IMAGE1_HEIGHT and IMAGE1_WIDTH, and the
                 // picture is the same file used as the screen icon.
                 SimpleSymbol component = Screen1.IMAGE1;
                 SimpleSymbol heightProperty = Screen1.heightProperty;
@@ -662,16 +662,16 @@ public class Screen1$frame extends ModuleBody {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.PLAYER1;
-                // The boolean option is set before Source, so it is already in place when the file
+                // Loop is set before Source, so it is already in place when the file
                 // is assigned.
-                runtime.setAndCoerceProperty$Ex(component, Screen1.playerOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.loopProperty, trueValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.sourceProperty, "007.mp3", Screen1.textType);
             }
             case 52: {
                 Boolean trueValue = Boolean.TRUE;
                 SimpleSymbol booleanType = Screen1.booleanType;
                 SimpleSymbol component = Screen1.PLAYER1;
-                runtime.setAndCoerceProperty$Ex(component, Screen1.playerOptionProperty, trueValue, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, Screen1.loopProperty, trueValue, booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, Screen1.sourceProperty, "007.mp3", Screen1.textType);
             }
             case 53:

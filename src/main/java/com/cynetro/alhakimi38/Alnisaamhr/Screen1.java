@@ -119,7 +119,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol PLAYER1_COMPLETED = (SimpleSymbol) a_2.f("Player1$Completed");
     public static final FString PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
     public static final SimpleSymbol sourceProperty = (SimpleSymbol) a_2.f("Source");
-    public static final SimpleSymbol playerOptionProperty = (SimpleSymbol) a_2.f("Loop");
+    public static final SimpleSymbol loopProperty = (SimpleSymbol) a_2.f("Loop");
     public static final FString PLAYER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
     public static final SimpleSymbol TIMER = (SimpleSymbol) a_2.f("Timer");
     public static final SimpleSymbol CLOCK1_TIMER = (SimpleSymbol) a_2.f("Clock1$Timer");
@@ -492,9 +492,9 @@ public class Screen1 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-        FString string$Mnappend = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1), "-global-vars");
         // For example, "Screen1" plus "-global-vars" names this environment "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make(string$Mnappend == null ? null : string$Mnappend.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define assigns the form after run completes.
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1;
@@ -734,8 +734,8 @@ public class Screen1 extends Form implements Runnable {
         // Each handler first makes this form current for the runtime calls that follow.
         runtime.setThisForm();
         runtime.callComponentMethod(ADMOB_APP_OPEN1, LOAD_AD, LList.Empty, LList.Empty);
-        Pair arg1 = LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner);
-        return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD, arg1, LOAD_BANNER_AD_ARG_TYPES);
+        Pair args = LList.list2("ca-app-pub-0000000000000000/0000000000", AdmobAdSize.Banner);
+        return runtime.callComponentMethod(ADMOB_BANNER1, LOAD_BANNER_AD, args, LOAD_BANNER_AD_ARG_TYPES);
     }
 
     /**
