@@ -438,9 +438,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod($frame, 15, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod($frame, 16, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod($frame, 17, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod17 = new ModuleMethod($frame, 18, null, 0);
-        moduleMethod17.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-        formBodyProcedure = moduleMethod17;
+        formBodyProcedure = new ModuleMethod($frame, 18, null, 0);
+        formBodyProcedure.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         $define = new ModuleMethod($frame, 19, "$define", 0);
         screenInitThunk = new ModuleMethod($frame, 20, null, 0);
         Screen1$Initialize = new ModuleMethod($frame, 21, SCREEN1_INITIALIZE, 0);
@@ -1061,7 +1060,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair3 = (Pair) remaining;
                     Object entry = pair3.getCar();
                     Object compName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
                     // The container must already be bound; a child taken before its container
@@ -1087,7 +1085,6 @@ public class Screen1 extends Form implements Runnable {
                 while (remaining != LList.Empty) {
                     Pair pair5 = (Pair) remaining;
                     Object entry = pair5.getCar();
-                    lists.caddr.apply1(entry);
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Entries queued with FALSE instead of a thunk (Clock1, Mobile_Ads1) skip this
                     // step and keep their default settings.
@@ -1101,7 +1098,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair6 = (Pair) remaining;
                     Object entry = pair6.getCar();
                     Object compName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     // Initialize runs only after every component has been created and given its
                     // properties.
                     callInitialize(SlotGet.field.apply2(this, compName));
