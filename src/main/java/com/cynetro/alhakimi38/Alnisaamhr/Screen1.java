@@ -939,15 +939,15 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(params, 0));
                     result = true;
                 } catch (StopBlocksExecution e) {
-                } catch (PermissionException e2) {
-                    e2.printStackTrace();
+                } catch (PermissionException e) {
+                    e.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself is reported as an
                     // error; every other case becomes a PermissionDenied event naming the missing
                     // permission.
                     if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                        processException(e2);
+                        processException(e);
                     } else {
-                        PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -980,12 +980,12 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
-            } catch (PermissionException e2) {
-                e2.printStackTrace();
+            } catch (PermissionException e) {
+                e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                    processException(e2);
+                    processException(e);
                 } else {
-                    PermissionDenied(component, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -1051,14 +1051,14 @@ public class Screen1 extends Form implements Runnable {
                 // Deferred steps, including the compiled-mode screen property promise, are forced
                 // before any component is constructed.
                 while (afterCreation != LList.Empty) {
-                    Pair pair2 = (Pair) afterCreation;
-                    misc.force(pair2.getCar());
-                    afterCreation = pair2.getCdr();
+                    Pair pair = (Pair) afterCreation;
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 Object remaining = components;
                 while (remaining != LList.Empty) {
-                    Pair pair3 = (Pair) remaining;
-                    Object entry = pair3.getCar();
+                    Pair pair = (Pair) remaining;
+                    Object entry = pair.getCar();
                     Object compName = lists.caddr.apply1(entry);
                     Object componentType = lists.cadr.apply1(entry);
                     Object containerName = lists.car.apply1(entry);
@@ -1070,38 +1070,38 @@ public class Screen1 extends Form implements Runnable {
                     // exactly the name it is registered under, such as "stop" or "Admob_Banner1".
                     SlotSet.set$Mnfield$Ex.apply3(this, compName, component);
                     addToFormEnvironment((Symbol) compName, component);
-                    remaining = pair3.getCdr();
+                    remaining = pair.getCdr();
                 }
                 Object globals = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 while (globals != LList.Empty) {
-                    Pair pair4 = (Pair) globals;
-                    Object entry = pair4.getCar();
+                    Pair pair = (Pair) globals;
+                    Object entry = pair.getCar();
                     Object var = lists.car.apply1(entry);
                     Object val = lists.cadr.apply1(entry);
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val));
-                    globals = pair4.getCdr();
+                    globals = pair.getCdr();
                 }
                 remaining = components;
                 while (remaining != LList.Empty) {
-                    Pair pair5 = (Pair) remaining;
-                    Object entry = pair5.getCar();
+                    Pair pair = (Pair) remaining;
+                    Object entry = pair.getCar();
                     Object initThunk = lists.cadddr.apply1(entry);
                     // Entries queued with FALSE instead of a thunk (Clock1, Mobile_Ads1) skip this
                     // step and keep their default settings.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    remaining = pair5.getCdr();
+                    remaining = pair.getCdr();
                 }
                 remaining = components;
                 while (remaining != LList.Empty) {
-                    Pair pair6 = (Pair) remaining;
-                    Object entry = pair6.getCar();
+                    Pair pair = (Pair) remaining;
+                    Object entry = pair.getCar();
                     Object compName = lists.caddr.apply1(entry);
                     // Initialize runs only after every component has been created and given its
                     // properties.
                     callInitialize(SlotGet.field.apply2(this, compName));
-                    remaining = pair6.getCdr();
+                    remaining = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
